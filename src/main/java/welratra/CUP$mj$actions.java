@@ -35,7 +35,7 @@ class CUP$mj$actions {
                 int a2left = ((java_cup.runtime.Symbol) stack.peek()).left;
                 int a2right = ((java_cup.runtime.Symbol) stack.peek()).right;
                 MainClass a2 = (MainClass) ((java_cup.runtime.Symbol) stack.peek()).value;
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("program", 0, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), result);
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("program", 0, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), a2);
                 return RESULT;
             }
             case 2: {
@@ -48,9 +48,9 @@ class CUP$mj$actions {
                 SymbolValue a2 = (SymbolValue) ((java_cup.runtime.Symbol) stack.peek()).value;
                 if (!parser.programName.equals(a2 + ".java")) {
                     System.out.println(parser.programName + " " + a2 + ".java");
-                    System.exit(0);
+                    System.exit(1);
                 }
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("NT$0", 12, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), result);
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("NT$0", 12, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), new ast.node.MainClass(a1.line, a1.pos, a2.lexeme));
                 return RESULT;
             }
             case 3: {
@@ -87,15 +87,16 @@ class CUP$mj$actions {
                 int a5right = ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).right;
                 SymbolValue a5 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).value;
                 System.out.println("End of Main");
+                a1.body = (IStatement) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
                 java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("main_class", 5, ((java_cup.runtime.Symbol) stack.elementAt(top - 18)), ((java_cup.runtime.Symbol) stack.peek()), a1);
                 return RESULT;
             }
             case 5: {
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("statement_list", 4, ((java_cup.runtime.Symbol) stack.elementAt(top - 1)), ((java_cup.runtime.Symbol) stack.peek()), null);
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("statement_list", 4, ((java_cup.runtime.Symbol) stack.elementAt(top - 1)), ((java_cup.runtime.Symbol) stack.peek()), new ast.node.StatementList((IStatement) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value, (IStatement) ((java_cup.runtime.Symbol) stack.peek()).value));
                 return RESULT;
             }
             case 6: {
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("statement_list", 4, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), null);
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("statement_list", 4, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()).value);
                 return RESULT;
             }
             case 7: {
@@ -139,7 +140,7 @@ class CUP$mj$actions {
                 int a1right = ((java_cup.runtime.Symbol) stack.peek()).right;
                 Object a1 = (Object) ((java_cup.runtime.Symbol) stack.peek()).value;
                 System.out.println("general if");
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), result);
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), a1);
                 return RESULT;
             }
             case 10: {
@@ -417,23 +418,26 @@ class CUP$mj$actions {
                 int a2right = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).right;
                 IExp a2 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
                 System.out.println("umin byte");
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("operation", 8, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), result);
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("operation", 8, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), new ast.node.NegExp(a1.line, a1.pos, a2));
                 return RESULT;
             }
             case 27: {
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("operation", 8, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), null);
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("operation", 8, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()).value);
                 return RESULT;
             }
             case 28: {
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("operation", 8, ((java_cup.runtime.Symbol) stack.elementAt(top - 2)), ((java_cup.runtime.Symbol) stack.peek()), null);
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("operation", 8, ((java_cup.runtime.Symbol) stack.elementAt(top - 2)), ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value);
                 return RESULT;
             }
             case 29: {
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("rightSide", 10, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), null);
+                SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.peek()).value;
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("rightSide", 10, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), new ast.node.IntLiteral(a1.line, a1.pos, a1.lexeme, a1.value));
                 return RESULT;
             }
             case 30: {
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("rightSide", 10, ((java_cup.runtime.Symbol) stack.elementAt(top - 1)), ((java_cup.runtime.Symbol) stack.peek()), null);
+                SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+                SymbolValue a2 = (SymbolValue) ((java_cup.runtime.Symbol) stack.peek()).value;
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("rightSide", 10, ((java_cup.runtime.Symbol) stack.elementAt(top - 1)), ((java_cup.runtime.Symbol) stack.peek()), new ast.node.NegExp(a1.line, a1.pos, new ast.node.IntLiteral(a2.line, a2.pos, a2.lexeme, a2.value)));
                 return RESULT;
             }
             case 31: {
@@ -466,7 +470,7 @@ class CUP$mj$actions {
                 IExp a3 = (IExp) ((java_cup.runtime.Symbol) stack.peek()).value;
                 System.out.println("equal");
                 ast.node.IExp temp;
-                temp = new ast.node.AndExp(a2.line, a2.pos, a1, a3);
+                temp = new ast.node.EqualExp(a2.line, a2.pos, a1, a3);
                 java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolExp", 6, ((java_cup.runtime.Symbol) stack.elementAt(top - 2)), ((java_cup.runtime.Symbol) stack.peek()), temp);
                 return RESULT;
             }
@@ -485,7 +489,9 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 34: {
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolExp", 6, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), null);
+                SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).value;
+                SymbolValue a2 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolExp", 6, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), new ast.node.MeggyCheckButton(a1.line, a1.pos, a2.lexeme, a2.value));
                 return RESULT;
             }
             case 35: {
@@ -506,23 +512,26 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 36: {
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolExp", 6, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), null);
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolExp", 6, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()).value);
                 return RESULT;
             }
             case 37: {
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolVal", 9, ((java_cup.runtime.Symbol) stack.elementAt(top - 2)), ((java_cup.runtime.Symbol) stack.peek()), null);
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolVal", 9, ((java_cup.runtime.Symbol) stack.elementAt(top - 2)), ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value);
                 return RESULT;
             }
             case 38: {
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolVal", 9, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), null);
+                SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.peek()).value;
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolVal", 9, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), new ast.node.BooleanLiteral(a1.line, a1.pos, true));
                 return RESULT;
             }
             case 39: {
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolVal", 9, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), null);
+                SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.peek()).value;
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolVal", 9, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), new ast.node.BooleanLiteral(a1.line, a1.pos, false));
                 return RESULT;
             }
             case 40: {
-                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolVal", 9, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), null);
+                SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.peek()).value;
+                java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("boolVal", 9, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), new ast.node.ColorLiteral(a1.line, a1.pos, a1.lexeme, a1.value));
                 return RESULT;
             }
             case 41: {

@@ -3,10 +3,13 @@ package welratra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import ast.node.MainClass;
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java_cup.runtime.DefaultSymbolFactory;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -78,8 +81,27 @@ public class MainTest {
     }
 
     @Test
+    public void parseReturnsTheTree() throws Exception {
+        mj parser = new mj(new Lexer(new StringReader("""
+                import meggy.Meggy;
+                class T { public static void main(String[] a) {
+                    while ((true)) { Meggy.delay(-(1)); }
+                    if (Meggy.checkButton(Meggy.Button.A) == Meggy.Color.RED) Meggy.delay((2) + -3);
+                } }""")), new DefaultSymbolFactory());
+        parser.programName = "T.java";
+        MainClass main = (MainClass) parser.parse().value;
+        assertEquals("T", main.name);
+        assertEquals("StatementList[list=WhileStatement[condition=BooleanLiteral[value=true], "
+                + "body=MeggyDelay[exp=NegExp[exp=IntLiteral[lexeme=1, value=1]]]], "
+                + "statement=IfStatement[condition=EqualExp[left=MeggyCheckButton[button=Meggy.Button.A, value=2], "
+                + "right=ColorLiteral[lexeme=Meggy.Color.RED, value=1]], thenStatement=MeggyDelay[exp=PlusExp["
+                + "left=IntLiteral[lexeme=2, value=2], right=NegExp[exp=IntLiteral[lexeme=3, value=3]]]], elseStatement=null]]",
+                main.body.toString().replaceAll("line=\\d+, pos=\\d+, ", ""));
+    }
+
+    @Test
     public void classNamedUnlikeItsFileEndsTheRun() throws Exception {
-        assertEquals(List.of("status 0", "Prog.java Other.java"), run("Other", "Meggy.delay(1);"));
+        assertEquals(List.of("status 1", "Prog.java Other.java"), run("Other", "Meggy.delay(1);"));
     }
 
     @Test

@@ -1,5 +1,15 @@
 package ast.node;
 
-/** The type of the value of main_class. */
+/** The main class: its name, and the statements of its main method once they are parsed. */
 public class MainClass {
+    public final int line;
+    public final int pos;
+    public final String name;
+    public IStatement body;
+
+    public MainClass(int line, int pos, String name) {
+        this.line = line;
+        this.pos = pos;
+        this.name = name;
+    }
 }

@@ -1,0 +1,4 @@
+package ast.node;
+
+public record BooleanLiteral(int line, int pos, boolean value) implements IExp {
+}

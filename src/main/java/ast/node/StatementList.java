@@ -1,0 +1,4 @@
+package ast.node;
+
+public record StatementList(IStatement list, IStatement statement) implements IStatement {
+}
