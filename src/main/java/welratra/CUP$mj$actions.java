@@ -19,7 +19,6 @@ class CUP$mj$actions {
             int top) throws Exception {
         switch (actionNumber) {
             case 0: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).right;
                 Object a1 = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
@@ -28,7 +27,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 1: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).value;
@@ -39,7 +37,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 2: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
@@ -72,7 +69,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 4: {
-                Object result = null;
                 MainClass a1 = (MainClass) ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).value;
                 int a2left = ((java_cup.runtime.Symbol) stack.elementAt(top - 18)).left;
                 int a2right = ((java_cup.runtime.Symbol) stack.elementAt(top - 18)).right;
@@ -100,7 +96,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 7: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).value;
@@ -121,7 +116,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 8: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).value;
@@ -135,7 +129,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 9: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.peek()).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.peek()).right;
                 Object a1 = (Object) ((java_cup.runtime.Symbol) stack.peek()).value;
@@ -144,7 +137,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 10: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).value;
@@ -161,7 +153,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 11: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
@@ -178,7 +169,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 12: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).value;
@@ -195,7 +185,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 13: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).value;
@@ -212,7 +201,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 14: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).value;
@@ -229,7 +217,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 15: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
@@ -246,7 +233,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 16: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).value;
@@ -263,7 +249,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 17: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).value;
@@ -280,7 +265,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 18: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).value;
@@ -297,7 +281,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 19: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
@@ -314,7 +297,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 20: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).value;
@@ -331,7 +313,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 21: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).value;
@@ -348,7 +329,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 22: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).value;
@@ -365,7 +345,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 23: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
@@ -382,7 +361,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 24: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).value;
@@ -396,7 +374,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 25: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
@@ -410,7 +387,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 26: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).value;
@@ -441,7 +417,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 31: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
@@ -458,7 +433,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 32: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).right;
                 IExp a1 = (IExp) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
@@ -475,7 +449,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 33: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
@@ -495,7 +468,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 35: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).value;
@@ -535,7 +507,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 41: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).value;
@@ -551,7 +522,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 42: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).value;
@@ -567,7 +537,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 43: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 10)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 10)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 10)).value;
@@ -586,7 +555,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 44: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).value;
@@ -605,7 +573,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 45: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 9)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 9)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 9)).value;
@@ -621,7 +588,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 46: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 9)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 9)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 9)).value;
@@ -637,7 +603,6 @@ class CUP$mj$actions {
                 return RESULT;
             }
             case 47: {
-                Object result = null;
                 int a1left = ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).right;
                 SymbolValue a1 = (SymbolValue) ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).value;
