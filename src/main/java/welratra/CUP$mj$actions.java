@@ -131,7 +131,7 @@ class CUP$mj$actions {
             case 9: {
                 int a1left = ((java_cup.runtime.Symbol) stack.peek()).left;
                 int a1right = ((java_cup.runtime.Symbol) stack.peek()).right;
-                Object a1 = (Object) ((java_cup.runtime.Symbol) stack.peek()).value;
+                Object a1 = ((java_cup.runtime.Symbol) stack.peek()).value;
                 System.out.println("general if");
                 java_cup.runtime.Symbol RESULT = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), a1);
                 return RESULT;
